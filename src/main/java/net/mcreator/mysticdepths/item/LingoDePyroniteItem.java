@@ -1,0 +1,10 @@
+package net.mcreator.mysticdepths.item;
+
+import net.minecraft.world.item.Item;
+
+public class LingoDePyroniteItem extends Item {
+	public LingoDePyroniteItem() {
+		// Default properties, so this stacks to 64 and has no durability.
+		super(new Item.Properties());
+	}
+}
