@@ -15,6 +15,7 @@ import net.mcreator.mysticdepths.item.LumerionItem;
 import net.mcreator.mysticdepths.item.PiocheEnLumerionItem;
 import net.mcreator.mysticdepths.item.PiochefnItem;
 import net.mcreator.mysticdepths.item.PyroniteItem;
+import net.mcreator.mysticdepths.item.TestclepItem;
 import net.mcreator.mysticdepths.item.VoltarisItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -86,6 +87,7 @@ public class MysticdepthsModItems {
 	public static final DeferredItem<Item> FER_NOIR_BOOTS = REGISTRY.register("fer_noir_boots", FerNoirItem.Boots::new);
 	public static final DeferredItem<Item> HACHEFN = REGISTRY.register("hachefn", HachefnItem::new);
 	public static final DeferredItem<Item> PIOCHEFN = REGISTRY.register("piochefn", PiochefnItem::new);
+	public static final DeferredItem<Item> TESTCLEP = REGISTRY.register("testclep", TestclepItem::new);
 
 	/**
 	 * Block item with default properties: common rarity and a stack size of 64.
