@@ -34,7 +34,9 @@ class MysticdepthsModTest {
 	@Test
 	void tabsHoldTheBlocksArmourAndToolsButNotTestclep() {
 		assertEquals(LINGOT_DE_LUMERION.get(), items(MysticdepthsModTabs.MYSTIC_DEPTHS_MINERAIS.get()).get(6));
-		assertEquals(12, items(MysticdepthsModTabs.MYSTIC_DEPTHS_COMBATS.get()).stream().filter(ArmorItem.class::isInstance).count());
+		List<Item> combats = items(MysticdepthsModTabs.MYSTIC_DEPTHS_COMBATS.get());
+		for (int i = 0; i < 12; i++)
+			assertEquals(ArmorItem.Type.values()[i % 4], ((ArmorItem) combats.get(i < 8 ? i : i + 2)).getType());
 		assertEquals(5, items(MysticdepthsModTabs.MYSTIC_DEPTHS_OUTILS.get()).stream().filter(DiggerItem.class::isInstance).count());
 		assertTrue(host.registered.values().stream().noneMatch(tab -> items(tab).contains(TESTCLEP.get())));
 	}
