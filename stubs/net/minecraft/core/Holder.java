@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {

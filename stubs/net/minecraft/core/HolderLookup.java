@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.core;
 import java.util.List;
 import java.util.stream.Stream;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server;
 
 public record MinecraftServer(net.minecraft.core.RegistryAccess registryAccess) {

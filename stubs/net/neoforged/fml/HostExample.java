@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.fml;
 import static net.minecraft.core.registries.Registries.*;
 import java.nio.file.*;
@@ -19,7 +19,6 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
-/** Loads a mod as NeoForge does on a client. */
 public class HostExample {
 	public final IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Object> registered = new LinkedHashMap<>();

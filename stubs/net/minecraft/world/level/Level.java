@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
 
 public record Level(net.minecraft.core.RegistryAccess registryAccess) implements LevelAccessor {

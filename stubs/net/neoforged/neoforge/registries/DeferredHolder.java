@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements java.util.function.Supplier<T> {

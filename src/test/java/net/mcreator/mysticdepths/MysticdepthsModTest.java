@@ -1,6 +1,7 @@
 package net.mcreator.mysticdepths;
 
 import static net.mcreator.mysticdepths.init.MysticdepthsModItems.*;
+import static net.mcreator.mysticdepths.init.MysticdepthsModTabs.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -33,11 +34,11 @@ class MysticdepthsModTest {
 
 	@Test
 	void tabsHoldTheBlocksArmourAndToolsButNotTestclep() {
-		assertEquals(LINGOT_DE_LUMERION.get(), items(MysticdepthsModTabs.MYSTIC_DEPTHS_MINERAIS.get()).get(6));
-		List<Item> combats = items(MysticdepthsModTabs.MYSTIC_DEPTHS_COMBATS.get());
+		assertEquals(LINGOT_DE_LUMERION.get(), items(MYSTIC_DEPTHS_MINERAIS.get()).get(6));
+		List<Item> combats = items(MYSTIC_DEPTHS_COMBATS.get());
 		for (int i = 0; i < 12; i++)
 			assertEquals(ArmorItem.Type.values()[i % 4], ((ArmorItem) combats.get(i < 8 ? i : i + 2)).getType());
-		assertEquals(5, items(MysticdepthsModTabs.MYSTIC_DEPTHS_OUTILS.get()).stream().filter(DiggerItem.class::isInstance).count());
+		assertEquals(5, items(MYSTIC_DEPTHS_OUTILS.get()).stream().filter(DiggerItem.class::isInstance).count());
 		assertTrue(host.registered.values().stream().noneMatch(tab -> items(tab).contains(TESTCLEP.get())));
 	}
 

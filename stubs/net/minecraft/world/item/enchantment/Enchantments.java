@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item.enchantment;
 import net.minecraft.resources.*;
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.levelgen;
 import java.util.List;
 public class SurfaceRules {
