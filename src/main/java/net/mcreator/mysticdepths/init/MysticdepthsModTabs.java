@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,27 +22,27 @@ public class MysticdepthsModTabs {
 	 * shown, after all blocks and items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MYSTIC_DEPTHS_MINERAIS = REGISTRY.register("mystic_depths_minerais",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mysticdepths.mystic_depths_minerais")).icon(() -> new ItemStack((ItemLike) MysticdepthsModBlocks.MINERAI_DE_LUMERION.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.mysticdepths.mystic_depths_minerais")).icon(() -> new ItemStack(MysticdepthsModBlocks.MINERAI_DE_LUMERION.get())).displayItems((parameters, tabData) -> {
 				// asItem() returns the BlockItem registered for this block in
 				// MysticdepthsModItems; entries appear in the order they are accepted.
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_LUMERION.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_PYRONITE.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_CRYSALITE.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_FER_NOIR.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_VOLTARIS.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.MINERAI_DE_CELESTIUM.get()).asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_LUMERION.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_PYRONITE.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_CRYSALITE.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_FER_NOIR.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_VOLTARIS.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.MINERAI_DE_CELESTIUM.get().asItem());
 				tabData.accept(MysticdepthsModItems.LINGOT_DE_LUMERION.get());
 				tabData.accept(MysticdepthsModItems.LINGO_DE_PYRONITE.get());
 				tabData.accept(MysticdepthsModItems.CRYSALITE.get());
 				tabData.accept(MysticdepthsModItems.BARRE_DE_FER_NOIR.get());
 				tabData.accept(MysticdepthsModItems.VOLTARIS.get());
 				tabData.accept(MysticdepthsModItems.CELESTIUM.get());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_LUMERION.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_PYRONITE.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_CRYSALITE.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_FER_NOIR.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_VOLTARIS.get()).asItem());
-				tabData.accept(((Block) MysticdepthsModBlocks.BLOC_DE_CELESTIUM.get()).asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_LUMERION.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_PYRONITE.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_CRYSALITE.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_FER_NOIR.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_VOLTARIS.get().asItem());
+				tabData.accept(MysticdepthsModBlocks.BLOC_DE_CELESTIUM.get().asItem());
 			}).build());
 	/**
 	 * The combat tab is placed after the ores tab; getId() is available before that tab is built.
