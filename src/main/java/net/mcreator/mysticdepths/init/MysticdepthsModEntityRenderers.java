@@ -1,7 +1,6 @@
 package net.mcreator.mysticdepths.init;
 
 import net.mcreator.mysticdepths.client.renderer.GolemLumerionRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +10,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class MysticdepthsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast silences generics, so pairing the renderer with a mismatched entity class
-		// fails only at runtime.
-		event.registerEntityRenderer((EntityType) MysticdepthsModEntities.GOLEM_LUMERION.get(), GolemLumerionRenderer::new);
+		event.registerEntityRenderer(MysticdepthsModEntities.GOLEM_LUMERION.get(), GolemLumerionRenderer::new);
 	}
 }
