@@ -53,7 +53,7 @@ class MysticdepthsModTest {
 		var pose = new PoseStack();
 		renderer.render(golem, 0f, pose);
 		assertEquals(List.of(5f, 5f, 5f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
-		assertNotNull(getClass().getResource("/assets/mysticdepths/" + renderer.getTextureLocation(type.create(host.level)).getPath()));
+		assertNotNull(getClass().getResource("/assets/mysticdepths/" + renderer.getTextureLocation(golem).getPath()));
 		var sword = new ItemStack(EPEE_PYRONITE.get());
 		assertTrue(sword.getItem().hurtEnemy(sword, golem, golem));
 		assertEquals(10, sword.getEnchantmentLevel(host.level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)));
